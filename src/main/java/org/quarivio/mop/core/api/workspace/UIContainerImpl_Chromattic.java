@@ -4,9 +4,6 @@ import java.util.Map;
 
 import org.chromattic.apt.Invoker;
 import org.chromattic.spi.instrument.MethodHandler;
-import org.quarivio.mop.api.workspace.ObjectType;
-import org.quarivio.mop.api.workspace.ui.UIComponent;
-import org.quarivio.mop.api.workspace.ui.UIContainer;
 
 /**
  * The Class UIContainerImpl_Chromattic.
@@ -150,28 +147,6 @@ public class UIContainerImpl_Chromattic extends
         (org.quarivio.mop.core.api.workspace.UIContainerImpl) getParentContainerInvoker
             .invoke(handler, this, args);
     return (UIContainerImpl) merged;
-  }
-
-  /** The get child invoker. */
-  private static final Invoker getChildInvoker =
-      Invoker.getDeclaredMethod(UIContainer.class, "getChild", ObjectType.class, String.class);
-
-  /* (non-Javadoc)
-   * @see org.quarivio.mop.api.workspace.ui.UIContainer#getChild(org.quarivio.mop.api.workspace.ObjectType, java.lang.String)
-   */
-  public UIComponent getChild(org.quarivio.mop.api.workspace.ObjectType type,
-      String name) {
-    // getChild has no @Override. Its invoker is resolved on the UIContainer interface with the
-    // exact parameter types ObjectType and String, and changing either type there breaks the
-    // lookup.
-    Object merged;
-    // Arguments go in declaration order, type then name. Swapping them would hand the handler
-    // mismatched values.
-    Object[] args = new Object[] {type, name};
-    merged =
-        (org.quarivio.mop.api.workspace.ui.UIComponent) getChildInvoker
-            .invoke(handler, this, args);
-    return (UIComponent) merged;
   }
 
   /** The create container invoker. */

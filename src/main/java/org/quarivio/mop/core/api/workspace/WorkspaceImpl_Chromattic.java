@@ -88,11 +88,9 @@ public class WorkspaceImpl_Chromattic extends WorkspaceImpl
   }
 
   @Override
-  public UserSiteContainer getSharedSites()
+  public SharedSiteContainer getSharedSites()
   {
-    // getSharedSites and getUserSites both return UserSiteContainer, but each uses its own invoker
-    // keyed by method name.
-    return (UserSiteContainer)getSharedSitesInvoker.invoke(this.handler, this, new Object[0]);
+    return (SharedSiteContainer)getSharedSitesInvoker.invoke(this.handler, this, new Object[0]);
   }
 
   private static final Invoker getPropertiesInvoker;

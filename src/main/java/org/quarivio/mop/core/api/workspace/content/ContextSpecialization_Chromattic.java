@@ -2,8 +2,6 @@ package org.quarivio.mop.core.api.workspace.content;
 
 import org.chromattic.apt.Invoker;
 import org.chromattic.spi.instrument.MethodHandler;
-import org.quarivio.mop.api.content.ContentType;
-import org.quarivio.mop.api.content.Customization;
 import org.quarivio.mop.core.api.workspace.content.portlet.PortletPreferencesState;
 
 // Generated proxy: every mapped method is routed through the Chromattic method handler.
@@ -66,24 +64,12 @@ public class ContextSpecialization_Chromattic extends ContextSpecialization
     return (ContextSpecialization)create2Invoker.invoke(this.handler, this, new Object[0]);
   }
 
-  private static final Invoker getContentIdInvoker;
-
-  static
-  {
-    // getContentId and getType are searched on the Customization interface. getContextId and
-    // getContextType are searched on ContextSpecialization, and the rest on AbstractCustomization.
-    getContentIdInvoker = Invoker.getDeclaredMethod(Customization.class, "getContentId", new Class[0]);
-  }
-
-  public String getContentId()
-  {
-    return (String)getContentIdInvoker.invoke(this.handler, this, new Object[0]);
-  }
-
   private static final Invoker getContextIdInvoker;
 
   static
   {
+    // getContextId and getContextType are searched on ContextSpecialization, and the rest on
+    // AbstractCustomization.
     getContextIdInvoker = Invoker.getDeclaredMethod(ContextSpecialization.class, "getContextId", new Class[0]);
   }
 
@@ -91,18 +77,6 @@ public class ContextSpecialization_Chromattic extends ContextSpecialization
   public String getContextId()
   {
     return (String)getContextIdInvoker.invoke(this.handler, this, new Object[0]);
-  }
-
-  private static final Invoker getTypeInvoker;
-
-  static
-  {
-    getTypeInvoker = Invoker.getDeclaredMethod(Customization.class, "getType", new Class[0]);
-  }
-
-  public ContentType getType()
-  {
-    return (ContentType)getTypeInvoker.invoke(this.handler, this, new Object[0]);
   }
 
   private static final Invoker getContextTypeInvoker;

@@ -57,10 +57,10 @@ public class PortletPreferenceState_Chromattic extends PortletPreferenceState
    private static final Invoker getParentInvoker = Invoker.getDeclaredMethod(PortletPreferenceState.class, "getParent", new Class[]{});
 
    @Override
-   public PortletPreferenceState getParent()
+   public PortletPreferencesState getParent()
    {
       Object[] args = new Object[]{};
-      return (PortletPreferenceState)getParentInvoker.invoke(handler, this, args);
+      return (PortletPreferencesState)getParentInvoker.invoke(handler, this, args);
    }
 
    private static final Invoker getNameInvoker = Invoker.getDeclaredMethod(PortletPreferenceState.class, "getName", new Class[]{});

@@ -1,0 +1,8 @@
+package org.quarivio.mop.api.content;
+
+/**
+ * A context in which content is customized.
+ */
+public interface CustomizationContext
+{
+}

@@ -1,0 +1,16 @@
+// Stand-in for the object mapper this code was written for (see README): only what the project calls.
+package org.chromattic.api.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Destroys the object and its descendants.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Destroy
+{
+}
