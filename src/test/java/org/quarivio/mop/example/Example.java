@@ -43,10 +43,11 @@ public class Example
       home.setPageTemplate(layout);
 
       NavigationContainer navigations = site.getRootNavigation().getChildrenContainer();
-      PageLinkImpl pageLink = navigations.addNavigation("home").createPageLink();
+      NavigationImpl homeNavigation = navigations.addNavigation("home");
+      PageLinkImpl pageLink = homeNavigation.createPageLink();
       pageLink.setPage(home);
       pageLink.setPagePath("/classic/home");
-      navigations.getNavigations().get("home").setLink(pageLink);
+      homeNavigation.setLink(pageLink);
       NavigationImpl docs = navigations.addNavigation("docs");
       URLLinkImpl urlLink = docs.createURLTarget();
       urlLink.setURL("http://localhost/docs");
