@@ -3,7 +3,6 @@ package org.quarivio.mop.core.api.workspace.content;
 import org.chromattic.api.annotations.ManyToOne;
 import org.chromattic.api.annotations.Name;
 import org.chromattic.api.annotations.NodeMapping;
-import org.quarivio.mop.api.content.ContentType;
 
 /**
  * A customization for one context id of a context type. Its name, content id and type come from
@@ -28,29 +27,5 @@ public abstract class ContextSpecialization extends AbstractCustomization
       if (container == null)
          return null;
       return container.getCustomization();
-   }
-
-   public String getName()
-   {
-      AbstractCustomization parent = getParentCustomization();
-      if (parent == null)
-         return null;
-      return parent.getName();
-   }
-
-   public String getContentId()
-   {
-      AbstractCustomization parent = getParentCustomization();
-      if (parent == null)
-         return null;
-      return parent.getContentId();
-   }
-
-   public ContentType<Object> getType()
-   {
-      AbstractCustomization parent = getParentCustomization();
-      if (parent == null)
-         return null;
-      return parent.getType();
    }
 }

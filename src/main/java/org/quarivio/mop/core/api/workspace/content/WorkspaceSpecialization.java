@@ -4,7 +4,6 @@ import org.chromattic.api.RelationshipType;
 import org.chromattic.api.annotations.ManyToOne;
 import org.chromattic.api.annotations.MappedBy;
 import org.chromattic.api.annotations.NodeMapping;
-import org.quarivio.mop.api.content.ContentType;
 
 /**
  * Mapped to node type mop:workspacespecialization. Its name, content id and type come from the
@@ -23,32 +22,6 @@ public abstract class WorkspaceSpecialization extends WorkspaceCustomization
   public abstract WorkspaceCustomization getCustomization();
 
   public abstract void setCustomization(WorkspaceCustomization customization);
-
-  public String getName()
-  {
-    AbstractCustomization parent = getParentCustomization();
-    // Without a linked customization there is nothing to inherit, so null is returned instead of
-    // throwing.
-    if (parent == null)
-      return null;
-    return parent.getName();
-  }
-
-  public String getContentId()
-  {
-    AbstractCustomization parent = getParentCustomization();
-    if (parent == null)
-      return null;
-    return parent.getContentId();
-  }
-
-  public ContentType<Object> getType()
-  {
-    AbstractCustomization parent = getParentCustomization();
-    if (parent == null)
-      return null;
-    return parent.getType();
-  }
 
   @Override
   public AbstractCustomization getParentCustomization() {
