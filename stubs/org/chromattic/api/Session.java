@@ -167,6 +167,8 @@ public class Session
          if (property != null)
          {
             Object value = properties.get(property.name());
+            if (value instanceof List<?> values)
+               return new ArrayList<Object>(values);
             return value == null && type == boolean.class ? Boolean.FALSE : value;
          }
          MappedBy mappedBy = m.getAnnotation(MappedBy.class);
@@ -203,8 +205,9 @@ public class Session
          Property property = m.getAnnotation(Property.class);
          MappedBy mappedBy = m.getAnnotation(MappedBy.class);
          ManyToOne one = m.getAnnotation(ManyToOne.class);
+         // A list is stored and read as a copy, so no list outside the session shares it.
          if (property != null)
-            properties.put(property.name(), value);
+            properties.put(property.name(), value instanceof List<?> values ? new ArrayList<Object>(values) : value);
          else if (one != null && one.type() != RelationshipType.HIERARCHIC)
             references.put(mappedBy.value(), nodeOf(value));
          else if (mappedBy != null && m.isAnnotationPresent(OneToOne.class))

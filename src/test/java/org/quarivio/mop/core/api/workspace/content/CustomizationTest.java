@@ -135,5 +135,10 @@ public class CustomizationTest
       PortletPreferencesState copy = clone.createPS();
       copy.setPayload(preferences.getPayload());
       assertEquals(payload, copy.getPayload());
+      List<String> reused = new ArrayList<>(List.of("red"));
+      copy.setPayload(Map.of("color", reused));
+      reused.add("green");
+      copy.getPayload().get("color").add("blue");
+      assertEquals(Map.of("color", List.of("red")), copy.getPayload());
    }
 }
