@@ -238,10 +238,13 @@ public class Session
       }
 
       /**
-       * Makes child the child held under key, moving it from its parent; returns the one it replaced.
+       * Makes child the child held under key, moving it from its parent; returns the one held there
+       * before (child itself when it already was).
        */
       private Node attach(String key, Node child)
       {
+         if (child.parent == this && key.equals(child.name))
+            return child;
          child.detach();
          Node old = children.put(key, child);
          if (old != null)

@@ -108,6 +108,8 @@ public class WorkspaceTest
       assertEquals("about", about.getName());
       assertNull(about.getParentContainer());
       children.getNavigations().put("about", about);
+      assertSame(home, children.getNavigations().put("home", home));
+      assertEquals(List.of("home", "about"), new ArrayList<>(children.getNavigations().keySet()));
       home.destroy();
       assertEquals(Set.of("about"), children.getNavigations().keySet());
    }
