@@ -34,8 +34,8 @@ public abstract class NavigationContainer
     */
    public NavigationImpl addNavigation(String name)
    {
-      NavigationImpl page = createNavigation();
-      getNavigations().put(name, page);
-      return page;
+      NavigationImpl navigation = createNavigation();
+      getNavigations().put(name, navigation);
+      return navigation;
    }
 }

@@ -32,10 +32,10 @@ public class WorkspaceImpl_Chromattic extends WorkspaceImpl
   }
 
   @Override
-  public CustomizationContext resolveContext(String scheme)
+  public CustomizationContext resolveContext(String contextId)
   {
     // Arguments go in an array, in the same order as the types given to the lookup.
-    return (CustomizationContext)resolveContextInvoker.invoke(this.handler, this, new Object[] { scheme });
+    return (CustomizationContext)resolveContextInvoker.invoke(this.handler, this, new Object[] { contextId });
   }
 
   private static final Invoker getGroupSitesInvoker;
@@ -74,10 +74,10 @@ public class WorkspaceImpl_Chromattic extends WorkspaceImpl
   }
 
   @Override
-  public WorkspaceObject getObject(String seq)
+  public WorkspaceObject getObject(String id)
   {
-    // seq reaches the handler unchanged. This class does not check for null or unknown values.
-    return (WorkspaceObject)getObjectInvoker.invoke(this.handler, this, new Object[] { seq });
+    // The id reaches the handler unchanged. This class does not check for null or unknown values.
+    return (WorkspaceObject)getObjectInvoker.invoke(this.handler, this, new Object[] { id });
   }
 
   private static final Invoker getSharedSitesInvoker;

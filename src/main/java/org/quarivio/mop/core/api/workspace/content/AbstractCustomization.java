@@ -17,7 +17,7 @@ public abstract class AbstractCustomization implements Customization
    @MappedBy("contentstate")
    public abstract CustomizationState getContentState();
 
-   public abstract void setContentState(CustomizationState customizationChangeState);
+   public abstract void setContentState(CustomizationState contentState);
 
    @Create
    public abstract PortletPreferencesState createPS();

@@ -28,10 +28,10 @@ public class ContextSpecialization_Chromattic extends ContextSpecialization
   }
 
   @Override
-  public void setContentState(CustomizationState customizationChangeState)
+  public void setContentState(CustomizationState contentState)
   {
     // Nothing is returned; any handler result is dropped.
-    setContentStateInvoker.invoke(this.handler, this, new Object[] { customizationChangeState });
+    setContentStateInvoker.invoke(this.handler, this, new Object[] { contentState });
   }
 
   private static final Invoker createInvoker;

@@ -98,9 +98,9 @@ public class WorkspaceClone_Chromattic extends WorkspaceClone
   }
 
   @Override
-  public void setContentState(CustomizationState customizationChangeState)
+  public void setContentState(CustomizationState contentState)
   {
-    setContentStateInvoker.invoke(this.handler, this, new Object[] { customizationChangeState });
+    setContentStateInvoker.invoke(this.handler, this, new Object[] { contentState });
   }
 
   private static final Invoker getSpecializationsInvoker;

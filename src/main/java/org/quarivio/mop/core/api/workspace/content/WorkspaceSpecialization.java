@@ -14,7 +14,7 @@ public abstract class WorkspaceSpecialization extends WorkspaceCustomization
 {
 
   /**
-   * Path relation via the customization property. It may be null, which the accessors below
+   * Path relation via the customization property. It may be null, which the inherited accessors
    * handle.
    */
   @ManyToOne(type=RelationshipType.PATH)

@@ -26,9 +26,9 @@ public class WorkspaceSpecialization_Chromattic extends WorkspaceSpecialization
   }
 
   @Override
-  public void setContentState(CustomizationState customizationChangeState)
+  public void setContentState(CustomizationState contentState)
   {
-    setContentStateInvoker.invoke(this.handler, this, new Object[] { customizationChangeState });
+    setContentStateInvoker.invoke(this.handler, this, new Object[] { contentState });
   }
 
   private static final Invoker doDestroyInvoker;
